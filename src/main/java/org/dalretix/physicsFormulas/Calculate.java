@@ -58,12 +58,12 @@ public class Calculate {
    * Höhe aus Luftdruck berechnen
    *
    * @param actualPressure_hPa der aktuelle Luftdruck in hPa (bzw. mbar)
-   * @param reffernecePressure_hPA der Referenzluftdruck in hPa
+   * @param referencePressure_hPa der Referenzluftdruck in hPa
    * @return die aktuelle Höhe über Meeresspiegel in Meter
    */
   public static float altitude(
     float actualPressure_hPa,
-    float reffernecePressure_hPA
+    float referencePressure_hPa
   ){
     // Equal pressures give 0 m, and a lower actual pressure gives a positive height. For example,
     // 900 hPa against 1013.25 hPa gives about 989 m.
@@ -72,7 +72,7 @@ public class Calculate {
     // barometrische Höhenformel:
     // h = 44330.76923 * (1 - (p / po)^0.19029495)
 
-    float h = (float)(44330.76923076923 * (1 - Math.pow(actualPressure_hPa / reffernecePressure_hPA,
+    float h = (float)(44330.76923076923 * (1 - Math.pow(actualPressure_hPa / referencePressure_hPa,
                                                   pow)));
 
     return h;
